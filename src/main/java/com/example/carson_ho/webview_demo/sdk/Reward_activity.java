@@ -58,6 +58,7 @@ public class Reward_activity extends Dialog {
         win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width =  LinearLayout.LayoutParams.WRAP_CONTENT;//设置宽度
         lp.height =  LinearLayout.LayoutParams.WRAP_CONTENT;//设置高度
+        win.setAttributes(lp);
     }
 
 
